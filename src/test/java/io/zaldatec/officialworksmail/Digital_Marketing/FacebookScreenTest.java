@@ -84,8 +84,12 @@ public class FacebookScreenTest
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(29));
     assertSame(first, ShadowDialog.getLatestDialog());
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertNotSame(first, ShadowDialog.getLatestDialog());
-    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    Dialog second = ShadowDialog.getLatestDialog();
+    assertNotSame(first, second);
+    assertTrue(second.isShowing());
+    // The clock waits for this ad to close before it loads another.
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertSame(second, ShadowDialog.getLatestDialog());
   }
 
   @Test
