@@ -2173,7 +2173,7 @@ public class facebook$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof facebook)) {
+      if (!(arg instanceof Throwable)) {
         // The codes for a refused argument step by one with its position. -786431 marks the first
         // argument, -786430 the second, -786429 the third and -786428 the fourth.
         return -786431;
@@ -2314,11 +2314,11 @@ public class facebook$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof facebook)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -2326,7 +2326,7 @@ public class facebook$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -2337,26 +2337,27 @@ public class facebook$frame extends ModuleBody
     // reached by no other selector.
     case 15:
     }
-    if (!(arg1 instanceof facebook)) {
+    if (!(arg1 instanceof Component)) {
       return -786431;
     }
     context.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
       return -786430;
     }
     context.value2 = arg2;
-    if (!(arg3 instanceof String)) {
-      return -786429;
-    }
-    context.value3 = arg3;
+    // notAlreadyHandled is a truth value, and apply4 takes any object as one.
     if (1 != 0)
     {
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     }
-    return -786428;
+    return -786429;
   }
 
   // Rethrows any throwable unchanged, without declaring it.

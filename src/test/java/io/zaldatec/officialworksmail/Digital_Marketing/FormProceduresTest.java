@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.view.View;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,12 +78,18 @@ public class FormProceduresTest
     assertEquals(View.GONE, screen.Text_1.getView().getVisibility());
     assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.I_1, "I_1", "Click", new Object[0]));
     assertEquals(View.VISIBLE, screen.Text_1.getView().getVisibility());
+    // The checked calls take the same arguments as the direct ones.
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.I_1, "I_1", "Click", new Object[0] }));
+    assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] { screen.I_1, "Click", Boolean.TRUE, new Object[0] }));
   }
 
   @Test
   public void whatAHandlerThrowsIsShownToTheUser()
+    throws Throwable
   {
     assertTrue(screen.dispatchEvent(screen.Side_Menu_Layout1, "Side_Menu_Layout1", "OnMenuItemClick", new Object[] { "two" }));
     assertTrue(ShadowToast.getTextOfLatestToast().contains("String"));
+    screen.process$Mnexception.applyN(new Object[] { new IllegalStateException("no network") });
+    assertEquals("no network", ShadowToast.getTextOfLatestToast());
   }
 }
