@@ -676,7 +676,6 @@ public class facebook$frame extends ModuleBody
       // the argument count decides which lookupInFormEnvironment overload runs.
       case 4:
         {
-          facebook form = this.$main;
           Symbol symbol;
           try
           {
@@ -690,13 +689,12 @@ public class facebook$frame extends ModuleBody
             // error points at what the caller passed.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 1:
         return this.$main.getSimpleName(arg);
       case 6:
         {
-          facebook form = this.$main;
           Symbol symbol;
           try
           {
@@ -708,7 +706,7 @@ public class facebook$frame extends ModuleBody
           }
           // The shared Boolean constants are returned rather than new objects. Truth tests such as
           // the one for selector 15 compare against Boolean.FALSE by identity.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       // The empty case 318 falls out of the switch to the OnMenuItemClick call below. No other
       // selector reaches that call, because every other case returns or throws first.
@@ -746,7 +744,6 @@ public class facebook$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       case 7:
         {
-          facebook form = this.$main;
           Symbol symbol;
           try
           {
@@ -758,14 +755,13 @@ public class facebook$frame extends ModuleBody
           }
           // addToGlobalVarEnvironment returns nothing, so an empty result is returned after the
           // store.
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       // This is the two-argument form of selector 4. Its second value goes to the
       // lookupInFormEnvironment overload that takes an extra argument.
       case 4:
         {
-          facebook form = this.$main;
           Symbol symbol;
           try
           {
@@ -775,11 +771,10 @@ public class facebook$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 3:
         {
-          facebook form = this.$main;
           Symbol symbol;
           try
           {
@@ -789,7 +784,7 @@ public class facebook$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       // The empty case 315 falls out of the switch to the AdFailedToLoad call below, and it is the
@@ -821,7 +816,6 @@ public class facebook$frame extends ModuleBody
         return Values.empty;
       case 14:
         {
-          facebook form = this.$main;
           Component component;
           try
           {
@@ -865,13 +859,12 @@ public class facebook$frame extends ModuleBody
           }
           // The boolean result is turned into Boolean.TRUE or Boolean.FALSE for the same identity
           // reason as selector 6.
-          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       // The empty case 15 falls out of the switch into the dispatchGenericEvent code below. Case
       // 14 returns before reaching it.
       case 15:
       }
-      facebook form = this.$main;
       Component component;
       try
       {
@@ -911,7 +904,7 @@ public class facebook$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
       return Values.empty;
     }
