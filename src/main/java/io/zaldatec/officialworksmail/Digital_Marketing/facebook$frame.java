@@ -883,18 +883,10 @@ public class facebook$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Only the exact Boolean.FALSE object gives false. Null, any non-Boolean value, and a
-        // separately created Boolean equal to false all count as true, because this is an identity
-        // comparison.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Only the exact Boolean.FALSE object gives false. Null, any non-Boolean value, and a
+      // separately created Boolean equal to false all count as true, because this is an identity
+      // comparison.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -2339,18 +2331,14 @@ public class facebook$frame extends ModuleBody
     }
     context.value2 = arg2;
     // notAlreadyHandled is a truth value, and apply4 takes any object as one.
-    if (1 != 0)
-    {
-      context.value3 = arg3;
-      if (!(arg4 instanceof Object[])) {
-        return -786428;
-      }
-      context.value4 = arg4;
-      context.proc = method;
-      context.pc = 4;
-      return 0;
+    context.value3 = arg3;
+    if (!(arg4 instanceof Object[])) {
+      return -786428;
     }
-    return -786429;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
   }
 
   // Rethrows any throwable unchanged, without declaring it.
